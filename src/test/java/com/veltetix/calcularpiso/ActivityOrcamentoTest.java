@@ -1,0 +1,136 @@
+package com.veltetix.calcularpiso;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.backup.BackupManager;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class ActivityOrcamentoTest extends AppScreens {
+
+    private static final int[] FIELDS = {R.id.input_obra, R.id.input_ambiente, R.id.input_largura,
+            R.id.input_comprimento, R.id.input_larguraPiso, R.id.input_compPiso, R.id.input_valorPiso,
+            R.id.input_adicionar10por};
+
+    /** Opens the budget screen from the main screen's button. */
+    private static ActivityOrcamento openBudgetScreen() {
+        MainActivity main = startApp();
+        click(main, R.id.button_add);
+        return next(main, ActivityOrcamento.class);
+    }
+
+    /** Types the eight fields in screen order and taps Calcular. */
+    private static Dialog calculate(ActivityOrcamento screen, String... values) {
+        for (int i = 0; i < values.length; i++) {
+            type(screen, FIELDS[i], values[i]);
+        }
+        click(screen, R.id.button_calcular);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static String snackbar(ActivityOrcamento screen) {
+        idle();
+        return text(screen.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text);
+    }
+
+    @Test
+    public void newBudgetButtonOpensTheFormWithItsHints() {
+        ActivityOrcamento screen = openBudgetScreen();
+
+        assertEquals("Obra (ex: Casa 1, Loja X)", ((EditText) screen.findViewById(R.id.input_obra)).getHint());
+        assertEquals("", text(screen.getWindow().getDecorView(), R.id.input_largura));
+    }
+
+    private static void assertResult(Dialog dialog, String area, String tiles, String price) {
+        assertTrue(dialog.isShowing());
+        assertEquals("Tamanho do ambiente: " + area, text(dialog.getWindow().getDecorView(), R.id.dialog_tv_tamanho));
+        assertEquals("Quantidade de piso: " + tiles, text(dialog.getWindow().getDecorView(), R.id.dialog_qtd_piso));
+        assertEquals("Valor total do piso: " + price, text(dialog.getWindow().getDecorView(), R.id.dialog_valor_piso));
+    }
+
+    @Test
+    public void calculatesAreaTilesAndPrice() {
+        assertResult(calculate(openBudgetScreen(), "Casa 1", "Sala", "3", "4", "0.5", "0.5", "25", ""),
+                "12.0M²", "48 UNID", "$300.00");
+    }
+
+    @Test
+    public void aPercentageIsAddedToAreaTilesAndPrice() {
+        assertResult(calculate(openBudgetScreen(), "Casa 1", "Sala", "3", "4", "0.5", "0.5", "25", "10"),
+                "13.2M²", "53 UNID", "$330.00");
+    }
+
+    @Test
+    public void withoutTileSizesOrPriceOnlyTheAreaIsCounted() {
+        assertResult(calculate(openBudgetScreen(), "Casa 1", "Sala", "3", "4", "", "", "", ""),
+                "12.0M²", "0 UNID", "$0.00");
+    }
+
+    @Test
+    public void anEmptyOrNonNumericSizeShowsTheInvalidValueToast() {
+        ActivityOrcamento screen = openBudgetScreen();
+        String invalid = screen.getString(R.string.valor_invalido);
+
+        assertNull(calculate(screen, "Casa 1", "Sala", "", "4"));
+        assertEquals(invalid, ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        assertNull(calculate(screen, "Casa 1", "Sala", "3", "abc"));
+        assertEquals(invalid, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void savingANewObraThenAnotherRoomThenTheSameRoomAgain() {
+        ActivityOrcamento screen = openBudgetScreen();
+
+        Dialog dialog = calculate(screen, "Casa 1", "Sala", "3", "4", "0.5", "0.5", "25", "");
+        click(dialog.getWindow().getDecorView(), R.id.dialog_positive_btn);
+        assertFalse(dialog.isShowing());
+        assertEquals("Nova obra salva com sucesso", snackbar(screen));
+        assertTrue(shadowOf(new BackupManager(screen)).isDataChanged());
+
+        dialog = calculate(screen, "Casa 1", "Quarto", "2", "3", "", "", "", "");
+        click(dialog.getWindow().getDecorView(), R.id.dialog_positive_btn);
+        assertEquals("Novo ambiente salvo com sucesso", snackbar(screen));
+
+        dialog = calculate(screen, "Casa 1", "Sala", "5", "5", "", "", "", "");
+        click(dialog.getWindow().getDecorView(), R.id.dialog_positive_btn);
+        assertTrue(dialog.isShowing());
+        assertEquals("Casa 1 Sala já existe na lista", ShadowToast.getTextOfLatestToast());
+
+        assertEquals("{\"Casa 1\":[{\"obra\":\"Casa 1\",\"ambiente\":\"Sala\",\"tamanhoAmbiente\":\"12.0\","
+                + "\"qtdPiso\":\"48\",\"valorPiso\":300.0},{\"obra\":\"Casa 1\",\"ambiente\":\"Quarto\","
+                + "\"tamanhoAmbiente\":\"6.0\",\"qtdPiso\":\"0\",\"valorPiso\":0.0}]}", stored());
+    }
+
+    @Test
+    public void closingTheDialogSavesNothing() {
+        Dialog dialog = calculate(openBudgetScreen(), "Casa 1", "Sala", "3", "4", "", "", "", "");
+
+        click(dialog.getWindow().getDecorView(), R.id.dialog_negative_btn);
+
+        assertFalse(dialog.isShowing());
+        assertNull(stored());
+    }
+
+    @Test
+    public void clearButtonEmptiesAllEightFields() {
+        ActivityOrcamento screen = openBudgetScreen();
+        for (int field : FIELDS) {
+            type(screen, field, "7");
+        }
+
+        click(screen, R.id.button_salvar);
+
+        for (int field : FIELDS) {
+            assertEquals("", text(screen.getWindow().getDecorView(), field));
+        }
+    }
+}
