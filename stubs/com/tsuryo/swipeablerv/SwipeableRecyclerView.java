@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class SwipeableRecyclerView extends RecyclerView {
 
-    private ItemTouchHelper itemTouchHelper;
-
     public SwipeableRecyclerView(Context context) {
         super(context);
     }
@@ -21,10 +19,6 @@ public class SwipeableRecyclerView extends RecyclerView {
     }
 
     public void setListener(SwipeLeftRightCallback.Listener listener) {
-        if (itemTouchHelper != null) {
-            itemTouchHelper.attachToRecyclerView(null);
-        }
-        itemTouchHelper = new ItemTouchHelper(new SwipeLeftRightCallback(listener));
-        itemTouchHelper.attachToRecyclerView(this);
+        new ItemTouchHelper(new SwipeLeftRightCallback(listener)).attachToRecyclerView(this);
     }
 }

@@ -94,7 +94,7 @@ public class ActivitySavedOrcamentTest extends AppScreens {
         saved(orcamento("Casa 1", "Sala", "12.0", "48", 300));
         ActivitySavedOrcament list = openSavedList();
         RecyclerView rows = list.findViewById(R.id.RecyclerViewSavedOrcament);
-        column(rows, R.id.TVOpenObra);
+        idle();
 
         click(rows.getChildAt(0), R.id.TVOpenObra);
 
