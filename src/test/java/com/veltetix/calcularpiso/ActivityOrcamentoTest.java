@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.backup.BackupManager;
+import android.view.View;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -38,7 +39,7 @@ public class ActivityOrcamentoTest extends AppScreens {
 
     private static String snackbar(ActivityOrcamento screen) {
         idle();
-        return text(screen.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text);
+        return text(screen, com.google.android.material.R.id.snackbar_text);
     }
 
     @Test
@@ -46,14 +47,15 @@ public class ActivityOrcamentoTest extends AppScreens {
         ActivityOrcamento screen = openBudgetScreen();
 
         assertEquals("Obra (ex: Casa 1, Loja X)", ((EditText) screen.findViewById(R.id.input_obra)).getHint());
-        assertEquals("", text(screen.getWindow().getDecorView(), R.id.input_largura));
+        assertEquals("", text(screen, R.id.input_largura));
     }
 
     private static void assertResult(Dialog dialog, String area, String tiles, String price) {
         assertTrue(dialog.isShowing());
-        assertEquals("Tamanho do ambiente: " + area, text(dialog.getWindow().getDecorView(), R.id.dialog_tv_tamanho));
-        assertEquals("Quantidade de piso: " + tiles, text(dialog.getWindow().getDecorView(), R.id.dialog_qtd_piso));
-        assertEquals("Valor total do piso: " + price, text(dialog.getWindow().getDecorView(), R.id.dialog_valor_piso));
+        View shown = dialog.getWindow().getDecorView();
+        assertEquals("Tamanho do ambiente: " + area, text(shown, R.id.dialog_tv_tamanho));
+        assertEquals("Quantidade de piso: " + tiles, text(shown, R.id.dialog_qtd_piso));
+        assertEquals("Valor total do piso: " + price, text(shown, R.id.dialog_valor_piso));
     }
 
     @Test
@@ -130,7 +132,7 @@ public class ActivityOrcamentoTest extends AppScreens {
         click(screen, R.id.button_salvar);
 
         for (int field : FIELDS) {
-            assertEquals("", text(screen.getWindow().getDecorView(), field));
+            assertEquals("", text(screen, field));
         }
     }
 }

@@ -79,14 +79,14 @@ public class ActivitySavedOrcamentTest extends AppScreens {
 
         ActivityDetalheOrcamet obra = openObra("Casa 1");
 
-        assertEquals("Casa 1", text(obra.getWindow().getDecorView(), R.id.TV_savedObra));
+        assertEquals("Casa 1", text(obra, R.id.TV_savedObra));
         RecyclerView rooms = obra.findViewById(R.id.RecyclerViewDetalheOrcament);
         assertEquals(Arrays.asList("Sala", "Quarto"), column(rooms, R.id.TVAdapterDetalheAmbi));
         assertEquals(Arrays.asList("48 UNID", "53 UNID"), column(rooms, R.id.TVAdapterQuantPiso));
         assertEquals(Arrays.asList("$300.00", "$330.00"), column(rooms, R.id.TVAdapterValorPiso));
-        assertEquals("25.2 M²", text(obra.getWindow().getDecorView(), R.id.TVDetalheTamanTotal));
-        assertEquals("101 UNI", text(obra.getWindow().getDecorView(), R.id.TVDetalheQuantTotalPiso));
-        assertEquals("$630.00", text(obra.getWindow().getDecorView(), R.id.TVDetalheValorTotalPiso));
+        assertEquals("25.2 M²", text(obra, R.id.TVDetalheTamanTotal));
+        assertEquals("101 UNI", text(obra, R.id.TVDetalheQuantTotalPiso));
+        assertEquals("$630.00", text(obra, R.id.TVDetalheValorTotalPiso));
     }
 
     @Test
@@ -99,8 +99,7 @@ public class ActivitySavedOrcamentTest extends AppScreens {
         click(rows.getChildAt(0), R.id.TVOpenObra);
 
         assertTrue(list.isFinishing());
-        assertEquals("Casa 1", text(next(list, ActivityDetalheOrcamet.class).getWindow().getDecorView(),
-                R.id.TV_savedObra));
+        assertEquals("Casa 1", text(next(list, ActivityDetalheOrcamet.class), R.id.TV_savedObra));
     }
 
     @Test
@@ -109,15 +108,15 @@ public class ActivitySavedOrcamentTest extends AppScreens {
                 orcamento("Casa 1", "Cozinha", "6.0", "24", 150));
         ActivityDetalheOrcamet obra = openObra("Casa 1");
         RecyclerView rooms = obra.findViewById(R.id.RecyclerViewDetalheOrcament);
-        column(rooms, R.id.TVAdapterDetalheAmbi);
+        idle();
 
         swipe(obra, 0, -1);
         assertEquals(Arrays.asList("Quarto", "Cozinha"), column(rooms, R.id.TVAdapterDetalheAmbi));
         swipe(obra, 1, 1);
         assertEquals(Collections.singletonList("Quarto"), column(rooms, R.id.TVAdapterDetalheAmbi));
 
-        assertEquals("13.2 M²", text(obra.getWindow().getDecorView(), R.id.TVDetalheTamanTotal));
-        assertEquals("$330.00", text(obra.getWindow().getDecorView(), R.id.TVDetalheValorTotalPiso));
+        assertEquals("13.2 M²", text(obra, R.id.TVDetalheTamanTotal));
+        assertEquals("$330.00", text(obra, R.id.TVDetalheValorTotalPiso));
         assertEquals(1, MainActivity.loadListSavedOrcamet().get("Casa 1").size());
         assertEquals("Quarto", MainActivity.loadListSavedOrcamet().get("Casa 1").get(0).getAmbiente());
     }
@@ -126,7 +125,7 @@ public class ActivitySavedOrcamentTest extends AppScreens {
     public void deletingTheLastRoomRemovesTheObra() {
         saved(orcamento("Casa 1", "Sala", "12.0", "48", 300), orcamento("Loja X", "Sala", "9.0", "36", 225));
         ActivityDetalheOrcamet obra = openObra("Casa 1");
-        column(obra.findViewById(R.id.RecyclerViewDetalheOrcament), R.id.TVAdapterDetalheAmbi);
+        idle();
 
         swipe(obra, 0, 1);
 

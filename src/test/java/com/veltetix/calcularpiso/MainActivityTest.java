@@ -18,10 +18,10 @@ public class MainActivityTest extends AppScreens {
         MainActivity main = startApp();
 
         assertNotNull(main.getSupportActionBar());
-        assertEquals("Novo orçamento", text(main.getWindow().getDecorView(), R.id.button_add));
-        assertEquals("Meus orçamentos", text(main.getWindow().getDecorView(), R.id.button_list_orc));
+        assertEquals("Novo orçamento", text(main, R.id.button_add));
+        assertEquals("Meus orçamentos", text(main, R.id.button_list_orc));
         assertEquals(View.VISIBLE, main.findViewById(R.id.RecyclerViewMain).getVisibility());
-        assertEquals("", text(main.getWindow().getDecorView(), R.id.TVObraMain));
+        assertEquals("", text(main, R.id.TVObraMain));
     }
 
     @Test
@@ -39,7 +39,7 @@ public class MainActivityTest extends AppScreens {
 
         MainActivity main = startApp();
 
-        assertEquals("Casa 1", text(main.getWindow().getDecorView(), R.id.TVObraMain));
+        assertEquals("Casa 1", text(main, R.id.TVObraMain));
         assertEquals(Arrays.asList("Sala", "Quarto"),
                 column(main.findViewById(R.id.RecyclerViewMain), R.id.TVAdapterDetalheAmbi));
         assertEquals(Arrays.asList("12.0 M²", "9.0 M²"),
