@@ -115,7 +115,7 @@ public class ActivityOrcamento extends AppCompatActivity {
                     // as an invalid value.
                     double add10porcento = (add10 * compamanhoAmb) / 100.00;
                     compamanhoAmb = compamanhoAmb + add10porcento;
-                    Log.d(TAG, "CalcularPiso : ADD 10% :" + ((add10/100)*compamanhoAmb));
+                    Log.d(TAG, "CalcularPiso : ADD 10% :" + add10porcento);
                 }
                 // For display only: new BigDecimal(double) keeps the full binary expansion, so the
                 // area is rounded half-even to one decimal; 12.25 becomes 12.2.

@@ -161,7 +161,9 @@ public class MainActivity extends AppCompatActivity {
         recyclerViewAdapterDetalheOrcament = new RecyclerViewAdapterDetalheOrcament(RecyclerViewMain.getContext(), ListObra);
         RecyclerViewMain.setAdapter(recyclerViewAdapterDetalheOrcament);
         DividerItemDecoration divider_itens = new DividerItemDecoration(RecyclerViewMain.getContext(), DividerItemDecoration.VERTICAL);
-        RecyclerViewMain.addItemDecoration(divider_itens);
+        if (RecyclerViewMain.getItemDecorationCount() == 0) {
+            RecyclerViewMain.addItemDecoration(divider_itens);
+        }
     }
 
     @Override
@@ -192,7 +194,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
-                        Toast.makeText(MainActivity.this, "onAdLoaded()" , Toast.LENGTH_SHORT);
+                        Toast.makeText(MainActivity.this, "onAdLoaded()" , Toast.LENGTH_SHORT).show();
                         interstitialAd.setFullScreenContentCallback(
                                 new FullScreenContentCallback() {
                                     @Override
