@@ -31,5 +31,4 @@ rm -rf generated-sources/r
 mkdir -p generated-sources/r
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -I "$framework" \
     -S ../src/main/res "${res[@]}" -J generated-sources/r -F resources.ap_ --extra-packages "${packages#:}"
-rm -f generated-sources/r/com/veltetix/calcularpiso/R.java generated-sources/r/androidx/cardview/R.java \
-    generated-sources/r/androidx/navigation/common/R.java
+rm -f generated-sources/r/com/veltetix/calcularpiso/R.java generated-sources/r/androidx/cardview/R.java

@@ -10,10 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class SwipeableRecyclerView extends RecyclerView {
 
-    public SwipeableRecyclerView(Context context) {
-        super(context);
-    }
-
     public SwipeableRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

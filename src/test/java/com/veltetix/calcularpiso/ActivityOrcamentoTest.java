@@ -21,13 +21,6 @@ public class ActivityOrcamentoTest extends AppScreens {
             R.id.input_comprimento, R.id.input_larguraPiso, R.id.input_compPiso, R.id.input_valorPiso,
             R.id.input_adicionar10por};
 
-    /** Opens the budget screen from the main screen's button. */
-    private static ActivityOrcamento openBudgetScreen() {
-        MainActivity main = startApp();
-        click(main, R.id.button_add);
-        return next(main, ActivityOrcamento.class);
-    }
-
     /** Types the eight fields in screen order and taps Calcular. */
     private static Dialog calculate(ActivityOrcamento screen, String... values) {
         for (int i = 0; i < values.length; i++) {

@@ -64,9 +64,7 @@ public class ActivitySavedOrcamentTest extends AppScreens {
         RecyclerView rows = openSavedList().findViewById(R.id.RecyclerViewSavedOrcament);
         assertEquals(Arrays.asList("Casa 1", "Loja X"), column(rows, R.id.TVAdapterObra));
 
-        MainActivity main = startApp();
-        click(main, R.id.button_add);
-        ActivityOrcamento budget = next(main, ActivityOrcamento.class);
+        ActivityOrcamento budget = openBudgetScreen();
         click(budget, R.id.button_open_list_orc);
         rows = next(budget, ActivitySavedOrcament.class).findViewById(R.id.RecyclerViewSavedOrcament);
         assertEquals(Arrays.asList("Casa 1", "Loja X"), column(rows, R.id.TVAdapterObra));

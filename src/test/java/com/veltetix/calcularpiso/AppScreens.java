@@ -41,6 +41,13 @@ public abstract class AppScreens {
         }
     }
 
+    /** Opens the budget screen from the main screen's button. */
+    static ActivityOrcamento openBudgetScreen() {
+        MainActivity main = startApp();
+        click(main, R.id.button_add);
+        return next(main, ActivityOrcamento.class);
+    }
+
     /** Starts the screen that {@code from} asked for last, which must be of the given type. */
     static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
