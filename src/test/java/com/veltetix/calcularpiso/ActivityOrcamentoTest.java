@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.backup.BackupManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 public class ActivityOrcamentoTest extends AppScreens {
 
@@ -30,9 +33,15 @@ public class ActivityOrcamentoTest extends AppScreens {
         return ShadowDialog.getLatestDialog();
     }
 
+    /**
+     * Reads the snackbar, then waits until it has gone. Material holds a snackbar that waits for
+     * another only weakly, so a garbage collection could drop the next one before it shows.
+     */
     private static String snackbar(ActivityOrcamento screen) {
         idle();
-        return text(screen, com.google.android.material.R.id.snackbar_text);
+        String shown = text(screen, com.google.android.material.R.id.snackbar_text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        return shown;
     }
 
     @Test
