@@ -145,8 +145,8 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Uses the last key in HashMap iteration order, which is not save order. An empty map would
-     * give "" and a null list, so onResume calls this only when the map is not empty. Every call
-     * adds another divider decoration.
+     * give "" and a null list, so onResume calls this only when the map is not empty. The divider
+     * is added on the first call only.
      */
     static void SetAdapterCals(Map <String, List<Orcamento>> HashListSavedOrcament) {
 
