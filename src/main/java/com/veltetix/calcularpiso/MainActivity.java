@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        com.veltetix.calcularpiso.databinding.ActivityMainBinding elementos = ActivityMainBinding.inflate(getLayoutInflater());
+        ActivityMainBinding elementos = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(elementos.getRoot());
         // The editor is created once here and shared statically; every later save goes through it.
         preferences = getSharedPreferences("ListSavedOrcament", MODE_PRIVATE);
@@ -236,7 +236,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 });
         // The banner listener is replaced on every load; all its callbacks are empty.
-        mAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
+        mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdClicked() {
                 // Code to be executed when the user clicks on an ad.
