@@ -146,15 +146,14 @@ public class ActivityOrcamento extends AppCompatActivity {
                     quantPis = new BigDecimal(area).setScale(0, RoundingMode.HALF_EVEN);
                 }
                 // Calcular o valor total do piso
-                BigDecimal valorTotal= new BigDecimal(0.00).setScale(0,RoundingMode.HALF_EVEN);;
+                BigDecimal valorTotal= new BigDecimal(0.00).setScale(0,RoundingMode.HALF_EVEN);
                 double v_total_piso =0.00;
                 // The price multiplies the area, already increased by the percentage, not the tile
                 // count, so the price field is per square unit: 13.2 * 25 = 330. With no price or
                 // no positive area the total stays 0.
                 if(inputValorPiso.getText().toString().length() > 0 && compamanhoAmb > 0){
                     double valPiso = Double.parseDouble(inputValorPiso.getText().toString());
-                    double vezes = valPiso * compamanhoAmb;
-                    v_total_piso = vezes;
+                    v_total_piso = valPiso * compamanhoAmb;
                 }
                 Log.d(TAG, "CalcularPiso: Comp total: " + TamanhoAmb + " Quantidade Piso: " + quantPis+
                         " valor total Piso: " + valorTotal );

@@ -42,7 +42,6 @@ public class RecyclerViewAdapterDetalheOrcament extends RecyclerView.Adapter<Rec
     public void onBindViewHolder(ViewHolder holder, int position) {
         Log.d(TAG, "onBindViewHolder: " + "  " + holder + " - " + position);
 
-        String obra = ListOrcament.get(position).getObra();
         String ambiente = ListOrcament.get(position).getAmbiente();
         String tamanhoAmb = ListOrcament.get(position).getTamanhoAmbiente();
         String quantPiso = ListOrcament.get(position).getQtdPiso();
