@@ -105,21 +105,21 @@ public class ActivityOrcamento extends AppCompatActivity {
                 double largAmb = Double.parseDouble(input_largura.getText().toString());
                 double compAmb = Double.parseDouble(inputComprimento.getText().toString());
                 // Room area in square units; for example 3 by 4 gives 12.
-                double compamanhoAmb = largAmb * compAmb;
+                double areaAmb = largAmb * compAmb;
                 //Caso tenha sido adicionado um percentual, acrescentado aqui
                 if(input_adicionar10por.length()>0){
-                    Log.d(TAG, "CalcularPiso : Comprimento total : " + compamanhoAmb);
+                    Log.d(TAG, "CalcularPiso : Comprimento total : " + areaAmb);
                     int add10 = Integer.parseInt(input_adicionar10por.getText().toString());
                     // The percentage is added on top of the area: 10 on 12 adds 1.2, giving 13.2.
                     // Integer.parseInt rejects a decimal percent such as 7.5, so that is reported
                     // as an invalid value.
-                    double add10porcento = (add10 * compamanhoAmb) / 100.00;
-                    compamanhoAmb = compamanhoAmb + add10porcento;
+                    double add10porcento = (add10 * areaAmb) / 100.00;
+                    areaAmb = areaAmb + add10porcento;
                     Log.d(TAG, "CalcularPiso : ADD 10% :" + add10porcento);
                 }
                 // For display only: new BigDecimal(double) keeps the full binary expansion, so the
                 // area is rounded half-even to one decimal; 12.25 becomes 12.2.
-                BigDecimal TamanhoAmb=new BigDecimal(compamanhoAmb).setScale(1, RoundingMode.HALF_EVEN);
+                BigDecimal TamanhoAmb=new BigDecimal(areaAmb).setScale(1, RoundingMode.HALF_EVEN);
                 //Calcular a quantidade de piso necessário inteiro de piso necessário
                 BigDecimal quantPis = new BigDecimal(0.00).setScale(0,RoundingMode.HALF_EVEN);
                 // The tile count is computed only when both tile dimensions are filled in;
@@ -131,19 +131,19 @@ public class ActivityOrcamento extends AppCompatActivity {
                     // unit. A 3 by 4 room with 0.5 by 0.5 tiles gives 6 * 8 = 48. A tile size of 0
                     // makes this Infinity, and new BigDecimal then throws NumberFormatException,
                     // which ends in the invalid-value toast.
-                    double area = ((largAmb / LarguraPiso) * (compAmb / CompPiso));
+                    double qtdPiso = ((largAmb / LarguraPiso) * (compAmb / CompPiso));
                     //Caso tenha sido adicionado um percentual, acrescentado aqui
                     if (input_adicionar10por.length() > 0) {
-                        Log.d(TAG, "CalcularPiso : QUANT PISO total : " + compamanhoAmb);
+                        Log.d(TAG, "CalcularPiso : QUANT PISO total : " + areaAmb);
                         double add10 = Integer.parseInt(input_adicionar10por.getText().toString());
-                        double area10porcento = (add10 * area) / 100.00;
+                        double qtdPiso10porcento = (add10 * qtdPiso) / 100.00;
                         // With 10 percent, 48 becomes 52.8. It is then rounded half-even to whole
                         // tiles, so 52.8 gives 53 and an exact 52.5 gives 52.
-                        area = area + area10porcento;
-                        Log.d(TAG, "CalcularPiso : QUANT PISO + 10% :" + area);
+                        qtdPiso = qtdPiso + qtdPiso10porcento;
+                        Log.d(TAG, "CalcularPiso : QUANT PISO + 10% :" + qtdPiso);
                     }
                     //Arredodar a quantidade de piso inteiro
-                    quantPis = new BigDecimal(area).setScale(0, RoundingMode.HALF_EVEN);
+                    quantPis = new BigDecimal(qtdPiso).setScale(0, RoundingMode.HALF_EVEN);
                 }
                 // Calcular o valor total do piso
                 BigDecimal valorTotal= new BigDecimal(0.00).setScale(0,RoundingMode.HALF_EVEN);
@@ -151,9 +151,9 @@ public class ActivityOrcamento extends AppCompatActivity {
                 // The price multiplies the area, already increased by the percentage, not the tile
                 // count, so the price field is per square unit: 13.2 * 25 = 330. With no price or
                 // no positive area the total stays 0.
-                if(inputValorPiso.getText().toString().length() > 0 && compamanhoAmb > 0){
+                if(inputValorPiso.getText().toString().length() > 0 && areaAmb > 0){
                     double valPiso = Double.parseDouble(inputValorPiso.getText().toString());
-                    v_total_piso = valPiso * compamanhoAmb;
+                    v_total_piso = valPiso * areaAmb;
                 }
                 Log.d(TAG, "CalcularPiso: Comp total: " + TamanhoAmb + " Quantidade Piso: " + quantPis+
                         " valor total Piso: " + valorTotal );
