@@ -53,6 +53,6 @@ public class Orcamento {
         // Two budgets are equal when obra and ambiente match; tamanhoAmbiente, qtdPiso and
         // valorPiso are ignored. This object's obra and ambiente must be non-null, or the
         // comparison throws NullPointerException.
-        return !(!getAmbiente().equals(orcamento.getAmbiente()) || !getObra().equals(orcamento.getObra()));
+        return getAmbiente().equals(orcamento.getAmbiente()) && getObra().equals(orcamento.getObra());
     }
 }
